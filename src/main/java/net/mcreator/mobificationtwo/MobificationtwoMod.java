@@ -1,0 +1,7 @@
+package net.mcreator.mobificationtwo;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("mobificationtwo")
+public class MobificationtwoMod {
+}
