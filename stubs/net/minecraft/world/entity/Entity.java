@@ -16,6 +16,10 @@ public class Entity {
 		customName = name;
 	}
 
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
 	public Component m_5446_() {
 		return customName != null ? customName : new TextComponent(type);
 	}

@@ -22,7 +22,7 @@ public class MobSpawnsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_8077_())
 			return;
 		// These are eight independent 2% rolls, and each success overwrites the previous name, so
 		// the last one wins. About 14.9% of monsters get a name (1 − 0.98^8), with Sick at 2% and

@@ -17,11 +17,14 @@ class ProceduresTest {
 	void monstersGetTheEightNamesAndOthersKeepTheirs() {
 		Set<String> names = new TreeSet<>();
 		for (int i = 0; i < 5000; i++) {
-			Entity monster = new Monster("Zombie"), cow = new LivingEntity("Cow");
+			Entity monster = new Monster("Zombie"), cow = new LivingEntity("Cow"), tagged = new Monster("Zombie");
+			tagged.m_6593_(new TextComponent("Bob"));
+			MobSpawnsProcedure.onEntitySpawned(new EntityJoinWorldEvent(tagged));
 			MobSpawnsProcedure.onEntitySpawned(new EntityJoinWorldEvent(monster));
 			MobSpawnsProcedure.onEntitySpawned(new EntityJoinWorldEvent(cow));
 			names.add(monster.m_5446_().getString());
 			assertEquals("Cow", cow.m_5446_().getString());
+			assertEquals("Bob", tagged.m_5446_().getString());
 		}
 		assertEquals(Set.of("Blind", "Crippling", "Poisonous", "Sick", "Slow", "Starving", "Weak", "Withered", "Zombie"), names);
 	}
