@@ -21,6 +21,6 @@ public class Entity {
 	}
 
 	public Component m_5446_() {
-		return customName != null ? customName : new TextComponent(type);
+		return m_8077_() ? customName : new TextComponent(type);
 	}
 }
