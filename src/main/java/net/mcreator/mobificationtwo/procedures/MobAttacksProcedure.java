@@ -41,8 +41,8 @@ public class MobAttacksProcedure {
 			// Only living targets can hold effects, so other targets are skipped.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19610_, (_entity.m_21023_(MobEffects.f_19610_)
-								? _entity.m_21124_(MobEffects.f_19610_).m_19557_()
+						new MobEffectInstance(MobEffects.f_19610_, (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19610_)
+								? _livEnt13.m_21124_(MobEffects.f_19610_).m_19557_()
 								: 0) + 60, 0));
 		}
 		// The checks are independent, but a name can equal only one string, so at most one effect
@@ -50,50 +50,50 @@ public class MobAttacksProcedure {
 		if (sourceentity.m_5446_().getString().equals("Starving")) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19612_, (_entity.m_21023_(MobEffects.f_19612_)
-								? _entity.m_21124_(MobEffects.f_19612_).m_19557_()
+						new MobEffectInstance(MobEffects.f_19612_, (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19612_)
+								? _livEnt13.m_21124_(MobEffects.f_19612_).m_19557_()
 								: 0) + 60, 0));
 		}
 		if (sourceentity.m_5446_().getString().equals("Crippling")) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19599_, (_entity.m_21023_(MobEffects.f_19599_)
-								? _entity.m_21124_(MobEffects.f_19599_).m_19557_()
+						new MobEffectInstance(MobEffects.f_19599_, (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19599_)
+								? _livEnt13.m_21124_(MobEffects.f_19599_).m_19557_()
 								: 0) + 60, 0));
 		}
 		if (sourceentity.m_5446_().getString().equals("Poisonous")) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19614_, (_entity.m_21023_(MobEffects.f_19614_)
-								? _entity.m_21124_(MobEffects.f_19614_).m_19557_()
+						new MobEffectInstance(MobEffects.f_19614_, (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19614_)
+								? _livEnt13.m_21124_(MobEffects.f_19614_).m_19557_()
 								: 0) + 60, 0));
 		}
 		if (sourceentity.m_5446_().getString().equals("Slow")) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19597_, (_entity.m_21023_(MobEffects.f_19597_)
-								? _entity.m_21124_(MobEffects.f_19597_).m_19557_()
+						new MobEffectInstance(MobEffects.f_19597_, (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19597_)
+								? _livEnt13.m_21124_(MobEffects.f_19597_).m_19557_()
 								: 0) + 60, 0));
 		}
 		if (sourceentity.m_5446_().getString().equals("Weak")) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19613_, (_entity.m_21023_(MobEffects.f_19613_)
-								? _entity.m_21124_(MobEffects.f_19613_).m_19557_()
+						new MobEffectInstance(MobEffects.f_19613_, (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19613_)
+								? _livEnt13.m_21124_(MobEffects.f_19613_).m_19557_()
 								: 0) + 60, 0));
 		}
 		if (sourceentity.m_5446_().getString().equals("Withered")) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19615_, (_entity.m_21023_(MobEffects.f_19615_)
-								? _entity.m_21124_(MobEffects.f_19615_).m_19557_()
+						new MobEffectInstance(MobEffects.f_19615_, (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19615_)
+								? _livEnt13.m_21124_(MobEffects.f_19615_).m_19557_()
 								: 0) + 60, 0));
 		}
 		if (sourceentity.m_5446_().getString().equals("Sick")) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19604_, (_entity.m_21023_(MobEffects.f_19604_)
-								? _entity.m_21124_(MobEffects.f_19604_).m_19557_()
+						new MobEffectInstance(MobEffects.f_19604_, (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19604_)
+								? _livEnt13.m_21124_(MobEffects.f_19604_).m_19557_()
 								: 0) + 60, 0));
 		}
 	}
